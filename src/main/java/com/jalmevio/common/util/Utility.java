@@ -93,12 +93,12 @@ public class Utility {
 	}
 
 	/**
-	 * Only the minute-of-hour field of the difference is returned, and LocalTime wraps past
-	 * midnight. For example, 10:45 minus 09:30 is 01:15, which returns 15.
+	 * The whole difference in minutes; LocalTime wraps past midnight. For example, 10:45 minus
+	 * 09:30 is 01:15, which returns 75, and 00:10 minus 23:50 returns 20.
 	 */
 	public int diffInMinute(LocalTime departureTime, LocalTime now) {
 		LocalTime diff = departureTime.minusNanos(now.toNanoOfDay());
-		return diff.getMinute();
+		return diff.toSecondOfDay() / 60;
 	}
 
 	/**
