@@ -247,6 +247,8 @@ public class Utility {
 			Date date1 = dateFormat.parse(param1);
 			Date date2 = dateFormat.parse(param2);
 			long diff = date2.getTime() - date1.getTime();
+			// Counted in wall-clock time, so a daylight-saving change does not cost a day.
+			diff += dateFormat.getTimeZone().getOffset(date2.getTime()) - dateFormat.getTimeZone().getOffset(date1.getTime());
 			days = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
 		} catch (ParseException ex) {
 			log.error("Exception parsing date", ex);

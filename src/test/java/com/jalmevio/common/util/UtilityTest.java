@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +106,8 @@ class UtilityTest {
 		assertEquals("", utility.dayOfWeek("someday"));
 		assertEquals(4, utility.daysInBetween("2026-12-16", "2026-12-20"));
 		assertEquals(0, utility.daysInBetween("2026-12-16", "later"));
+		utility.dateFormat.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
+		assertEquals(2, utility.daysInBetween("2026-03-28", "2026-03-30"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class Trip
 	}
 
 	/**
-	 * Empties the given points list, which must not be null. With neither end set, the first point
+	 * Empties the given points list, which must not be null. With no last point set, the first point
 	 * both starts and ends the route.
 	 */
 	public Route optimizeRoute(List<Point> points)
@@ -45,7 +45,7 @@ public class Trip
 		Point lastPoint = getLastPoint();
 		if(null == lastPoint && null != points && !points.isEmpty())
 		{
-			lastPoint = points.get(0);
+			lastPoint = pivot;
 		}
 		
 		// Removed before the walk so the end point is visited only once, at the end.

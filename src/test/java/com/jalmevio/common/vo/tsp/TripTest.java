@@ -41,5 +41,10 @@ class TripTest {
 		List<Point> points = new ArrayList<>(Arrays.asList(start, far, near, middle));
 		Route route = trip.optimizeRoute(points);
 		assertEquals(Arrays.asList(middle, near, far, start), route.getPoints());
+
+		Trip roundTrip = new Trip();
+		roundTrip.setFirstPoint(middle);
+		route = roundTrip.optimizeRoute(new ArrayList<>(Arrays.asList(start, far, near, middle)));
+		assertEquals(Arrays.asList(middle, near, start, far, middle), route.getPoints());
 	}
 }
