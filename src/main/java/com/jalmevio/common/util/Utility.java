@@ -41,9 +41,8 @@ public class Utility {
 	 * Rounds up to the next multiple of 5: 12 gives 15, while 15 and 0 stay the same.
 	 */
 	public int roundOff(int sum) {
-		int adjustedValue = 0;
 		int roundOffToHigherMultipleOf = 5; // rounds up to the next multiple of this value
-		adjustedValue = (sum % roundOffToHigherMultipleOf == 0) ? sum
+		int adjustedValue = (sum % roundOffToHigherMultipleOf == 0) ? sum
 				: ((sum / roundOffToHigherMultipleOf) + 1) * roundOffToHigherMultipleOf;
 		return adjustedValue;
 	}
@@ -134,7 +133,7 @@ public class Utility {
 	}
 
 	public String strDateyyyyMMdd(LocalDateTime param) {
-		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+		DateTimeFormatter formatter = DateTimeFormatter.ofPattern(FORMAT);
 		return param.format(formatter);
 	}
 
@@ -186,23 +185,15 @@ public class Utility {
 	}
 
 	public LocalDateTime nextDay(LocalDateTime param) {
-		LocalDateTime localDate = param;
-		localDate = localDate.plusDays(1);
-		return localDate;
+		return param.plusDays(1);
 	}
 
 	public LocalDateTime addMin(LocalDateTime param, int min) {
-		LocalDateTime localDate = null;
-		localDate = param;
-		localDate = localDate.plusMinutes(min);
-		return localDate;
+		return param.plusMinutes(min);
 	}
 
 	public LocalDateTime minusMin(LocalDateTime param, int min) {
-		LocalDateTime localDate = null;
-		localDate = param;
-		localDate = localDate.minusMinutes(min);
-		return localDate;
+		return param.minusMinutes(min);
 	}
 
 	/**
