@@ -104,14 +104,14 @@ public class Utility {
 	 * Expects "HH:mm". Returns null if parsing fails.
 	 */
 	public LocalTime time(String param) {
-		LocalTime localDate = null;
+		LocalTime localTime = null;
 		try {
 			Date time = timeFormat.parse(param);
-			localDate = time.toInstant().atZone(ZoneId.systemDefault()).toLocalTime();
+			localTime = time.toInstant().atZone(ZoneId.systemDefault()).toLocalTime();
 		} catch (ParseException ex) {
 			log.error("Exception time", ex);
 		}
-		return localDate;
+		return localTime;
 	}
 
 	/**
@@ -138,28 +138,28 @@ public class Utility {
 	}
 
 	public LocalDateTime yyyyMMdd(String param) {
-		LocalDateTime localDate = null;
+		LocalDateTime localDateTime = null;
 		try {
 			Date date = dateFormat.parse(param);
-			localDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
+			localDateTime = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
 		} catch (ParseException ex) {
 			log.error("Error yyyyMMdd", ex);
 		}
-		return localDate;
+		return localDateTime;
 	}
 
 	public LocalDateTime yyyyMMddHHmm(String param) {
-		LocalDateTime localDate = null;
+		LocalDateTime localDateTime = null;
 		try {
 			// Blank input, or input of two characters or fewer, returns null without parsing.
 			if (StringUtils.isNotBlank(param) && StringUtils.length(param) > 2) {
 				Date date = dateTimeFormat.parse(param);
-				localDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
+				localDateTime = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
 			}
 		} catch (ParseException ex) {
 			log.error("ParseException in  yyyyMMddHHmm", ex);
 		}
-		return localDate;
+		return localDateTime;
 	}
 
 	public LocalDate convertToLocalDate(LocalDateTime ldt) {
