@@ -17,7 +17,7 @@ public class Neighbour
 		updateRoutes(shortestRoutePoints, points, pivot);
 		
 		// Each pass removes a point taken from the list, so the loop always ends.
-		while(!points.isEmpty() && points.size() >= 1)
+		while(!points.isEmpty())
         {
             pivot = getNextPoint(points, pivot);
         	updateRoutes(shortestRoutePoints, points, pivot);       
@@ -36,36 +36,36 @@ public class Neighbour
 	private Point getNextPoint(List<Point> points, Point pivot)
 	{
 		Utility util = new Utility();
-		Point currentPivot = null;
-		Point nextPivot = null;
+		Point currentPoint = null;
+		Point nextPoint = null;
 		Point nearestPoint = null;
 		for(int i=0; i<points.size(); i++) 
         {
-			currentPivot = points.get(i);
+			currentPoint = points.get(i);
         	if(i < points.size() - 1)
         	{
-        		nextPivot = points.get(i+1);
+        		nextPoint = points.get(i+1);
         	}
-        	if(null != nextPivot)
+        	if(null != nextPoint)
         	{
-	           	if(util.measureDistance(currentPivot, pivot) < util.measureDistance(nextPivot, pivot))
+	           	if(util.measureDistance(currentPoint, pivot) < util.measureDistance(nextPoint, pivot))
 	           	{
 	           		if(null == nearestPoint)
 	           		{
-	           			nearestPoint = currentPivot;
+	           			nearestPoint = currentPoint;
 	           		}
-	           		else if(util.measureDistance(currentPivot, pivot) < util.measureDistance(nearestPoint, pivot))
+	           		else if(util.measureDistance(currentPoint, pivot) < util.measureDistance(nearestPoint, pivot))
 	           		{
-	           			nearestPoint = currentPivot;
+	           			nearestPoint = currentPoint;
 	           		}
 	       		}
 	       		else if(null == nearestPoint)
 	       		{
-	       			nearestPoint = nextPivot;
+	       			nearestPoint = nextPoint;
 	       		}
-	       		else if(util.measureDistance(nextPivot, pivot) < util.measureDistance(nearestPoint, pivot))
+	       		else if(util.measureDistance(nextPoint, pivot) < util.measureDistance(nearestPoint, pivot))
 	       		{
-	       			nearestPoint = nextPivot;
+	       			nearestPoint = nextPoint;
 	       		}
         	}
 		}
